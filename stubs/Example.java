@@ -1,4 +1,4 @@
-// Plays the game's part: saves two portals, opens and draws the list, presses the buttons at the given indexes.
+// Plays the game's part: saves two portals, opens and draws the list, presses the buttons at the given indexes; "remote" leaves no integrated server.
 import com.example.portaltracker.PortalDataManager;
 import com.example.portaltracker.PortalListScreen;
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,6 +10,6 @@ public class Example {
         PortalListScreen screen = new PortalListScreen();
         screen.m_232761_();
         screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-        for (String i : args) screen.buttons.get(Integer.parseInt(i)).onPress().m_93750_(null);
+        for (String i : args) if (i.equals("remote")) net.minecraft.server.level.ServerPlayer.remote = true; else screen.buttons.get(Integer.parseInt(i)).onPress().m_93750_(null);
     }
 }

@@ -44,7 +44,8 @@ public class PortalListScreen extends Screen {
                 this.mc.f_91074_.m_213846_(Component.m_237113_("❌ Portal '" + name + "' removed."));
 
                 // データから削除 & 画面を再構築
-                net.minecraft.server.level.ServerPlayer sp = this.mc.f_91074_.m_20194_().m_6846_().m_11259_(this.mc.f_91074_.m_20148_());
+                var server = this.mc.f_91074_.m_20194_();
+                net.minecraft.server.level.ServerPlayer sp = server == null ? null : server.m_6846_().m_11259_(this.mc.f_91074_.m_20148_());
                 PortalDataManager.removePortal(name, sp);
                 this.m_232761_();
             }).m_252987_(this.f_96543_ / 2 + 55, y, 60, 20).m_253136_());
