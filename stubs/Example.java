@@ -10,6 +10,6 @@ public class Example {
         PortalListScreen screen = new PortalListScreen();
         screen.m_232761_();
         screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-        for (String i : args) if (i.equals("remote")) net.minecraft.server.level.ServerPlayer.remote = true; else screen.buttons.get(Integer.parseInt(i)).onPress().m_93750_(null);
+        for (String arg : args) if (arg.equals("remote")) net.minecraft.server.level.ServerPlayer.remote = true; else screen.buttons.get(Integer.parseInt(arg)).onPress().m_93750_(null);
     }
 }
